@@ -1,4 +1,4 @@
-// Stand-in for the Fabric Loader's client entrypoint type.
+// Stand-in for Fabric's client entrypoint type.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

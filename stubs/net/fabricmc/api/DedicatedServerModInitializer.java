@@ -1,4 +1,4 @@
-// Stand-in for the Fabric Loader's dedicated server entrypoint type.
+// Stand-in for Fabric's dedicated server entrypoint type.
 package net.fabricmc.api;
 
 public interface DedicatedServerModInitializer {

@@ -18,9 +18,9 @@ public class XaeroWorldMapCore {
         try (Stream<Path> paths = Files.walk(folder)) {
             for (Path path : (Iterable<Path>) paths.sorted(Comparator.reverseOrder())::iterator)
                 Files.delete(path);
-            WorldMap.LOGGER.info("Deleted world map data " + folder);
+            WorldMap.LOGGER.info("Deleted " + folder);
         } catch (IOException e) {
-            WorldMap.LOGGER.warning("Could not delete world map data " + folder + ": " + e);
+            WorldMap.LOGGER.warning("Could not delete " + folder);
         }
     }
 }
