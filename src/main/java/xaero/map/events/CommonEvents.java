@@ -1,14 +1,14 @@
 package xaero.map.events;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
 public class CommonEvents {
-    final Map<class_3222, class_3218> playerWorlds = new HashMap<>();
+    final Map<class_3222, class_3218> playerWorlds = new WeakHashMap<>();
 
     public void onPlayerLogIn(class_3222 player) {
         playerWorlds.put(player, player.method_51469());
